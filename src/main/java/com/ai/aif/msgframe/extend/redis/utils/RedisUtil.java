@@ -1136,7 +1136,7 @@ public class RedisUtil {
     public static List<byte[]> geohash(final byte[] key, final byte[]... members) throws Exception{
         return PoolManager.getJedisCluster().geohash(key,members);
     }
-    public static List<byte[]> bitfield(final byte[] key, final byte[]... arguments)throws Exception{
+    public static List<Long> bitfield(final byte[] key, final byte[]... arguments)throws Exception{
         return PoolManager.getJedisCluster().bitfield(key,arguments);
     }
 }
