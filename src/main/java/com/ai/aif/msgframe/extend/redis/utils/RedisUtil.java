@@ -395,7 +395,7 @@ public class RedisUtil {
      *  zrevrangeByScore 返回有序集合key中分数介于min到max之间的成员，并按照分数从高到低的顺序来返回
      * */
     public static Set<String> zrevrangeByScore(final String key, final double min, final double max)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByScore(key,min,max);
+        return PoolManager.getJedisCluster().zrevrangeByScore(key,max,min);
     }
     /**
      * offset and count are applied after filtering by score, like SQL LIMIT; a negative count
@@ -405,7 +405,7 @@ public class RedisUtil {
         return PoolManager.getJedisCluster().zrangeByScore(key,min,max,offset,count);
     }
     public static Set<String> zrevrangeByScore(final String key, final String min, final String max)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByScore(key,min,max);
+        return PoolManager.getJedisCluster().zrevrangeByScore(key,max,min);
     }
     public static Set<String> zrangeByScore(final String key, final String min, final String max, final int offset, final int count)throws Exception{
         return PoolManager.getJedisCluster().zrangeByScore(key,min,max,offset,count);
@@ -414,10 +414,10 @@ public class RedisUtil {
      * 相似于上面，但排序相反
      * */
     public static Set<String> zrevrangeByScore(final String key, final double min, final double max, final int offset, final int count)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByScore(key,min,max,offset,count);
+        return PoolManager.getJedisCluster().zrevrangeByScore(key,max,min,offset,count);
     }
     public static Set<String> zrevrangeByScore(final String key, final String min, final String max, final int offset, final int count)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByScore(key,min,max,offset,count);
+        return PoolManager.getJedisCluster().zrevrangeByScore(key,max,min,offset,count);
     }
     /**
      * zremrangeByRank zremrangeByScore 分别按照排名范围和分数范围，删除有序集key中的成员
@@ -454,10 +454,10 @@ public class RedisUtil {
         return PoolManager.getJedisCluster().zrangeByLex(key,min,max,offset,count);
     }
     public static Set<String> zrevrangeByLex(final String key, final String min, final String max)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByLex(key,min,max);
+        return PoolManager.getJedisCluster().zrevrangeByLex(key,max,min);
     }
     public static Set<String> zrevrangeByLex(final String key, final String min, final String max, final int offset, final int count)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByLex(key,min,max,offset,count);
+        return PoolManager.getJedisCluster().zrevrangeByLex(key,max,min,offset,count);
     }
     /**
      * zremrangeByLex 按范围删除
@@ -483,7 +483,7 @@ public class RedisUtil {
      * 即 轮询队列
      * */
     public static List<String> blpop(String key)throws Exception{
-        return PoolManager.getJedisCluster().blpop(key);
+        return PoolManager.getJedisCluster().blpop(0,key);
     }
     /**
      * timeout is in seconds and 0 waits without limit; the reply pairs the key name with the
@@ -497,7 +497,7 @@ public class RedisUtil {
      * brpop 阻塞式删除 list 最右侧数据
      */
     public static List<String> brpop(String key)throws Exception{
-        return PoolManager.getJedisCluster().brpop(key);
+        return PoolManager.getJedisCluster().brpop(0,key);
     }
     public static List<String> brpop(int timeout,String key)throws Exception{
         return PoolManager.getJedisCluster().brpop(timeout, key);
@@ -1094,7 +1094,7 @@ public class RedisUtil {
     }
     public static Set<byte[]> zrevrangeByLex(final byte[] key, final byte[] min, final byte[] max, final int offset,
                                              final int count)throws Exception{
-        return PoolManager.getJedisCluster().zrevrangeByLex(key, min, max, offset, count);
+        return PoolManager.getJedisCluster().zrevrangeByLex(key, max, min, offset, count);
     }
     public static Long zremrangeByLex(final byte[] key, final byte[] min, final byte[] max)throws Exception{
         return PoolManager.getJedisCluster().zremrangeByLex(key, min, max);
