@@ -67,11 +67,11 @@ public abstract class PoolFactory {
      */
     private static GenericObjectPoolConfig genericObjectPoolConfig(ResourceBundle resource) {
         // 如果不显示指定，默认是无限等待
-        final long defaultMaxWaitmillts = -1L;
+        final long defaultMaxWaitMillis = -1L;
         // Defaults used when a key is missing, blank, unparsable or 0.
         final int defaultMaxTotal = 8;
-        final int defaultMinIdel = 0;
-        final int defaultMaxIdel = 8;
+        final int defaultMinIdle = 0;
+        final int defaultMaxIdle = 8;
         // The four test flags default to true. Boolean.parseBoolean reads anything other than
         // "true" (any case), such as "1" or "yes", as false.
         final boolean defaultTestOnBorrow = true;
@@ -91,10 +91,10 @@ public abstract class PoolFactory {
         // removed on an evictor run every 1000 ms. That is about 1.5 s after it goes idle at the
         // latest, scanning up to 100 connections per run.
         GenericObjectPoolConfig genericObjectPoolConfig = new GenericObjectPoolConfig();
-        genericObjectPoolConfig.setMaxWaitMillis(ResourceUtil.getLong(resource, RedisConfigKey.MAXWAITMILLIS, defaultMaxWaitmillts));
+        genericObjectPoolConfig.setMaxWaitMillis(ResourceUtil.getLong(resource, RedisConfigKey.MAXWAITMILLIS, defaultMaxWaitMillis));
         genericObjectPoolConfig.setMaxTotal(ResourceUtil.getInt(resource, RedisConfigKey.MAXTOTAL, defaultMaxTotal));
-        genericObjectPoolConfig.setMinIdle(ResourceUtil.getInt(resource, RedisConfigKey.MINIDLE, defaultMinIdel));
-        genericObjectPoolConfig.setMaxIdle(ResourceUtil.getInt(resource, RedisConfigKey.MAXIDLE, defaultMaxIdel));
+        genericObjectPoolConfig.setMinIdle(ResourceUtil.getInt(resource, RedisConfigKey.MINIDLE, defaultMinIdle));
+        genericObjectPoolConfig.setMaxIdle(ResourceUtil.getInt(resource, RedisConfigKey.MAXIDLE, defaultMaxIdle));
         String isTest=ResourceUtil.getString(resource, RedisConfigKey.TESTONBORROW, "");
         genericObjectPoolConfig.setTestOnBorrow(StringUtils.isEmpty(isTest)?defaultTestOnBorrow: Boolean.parseBoolean(isTest));
         isTest=ResourceUtil.getString(resource, RedisConfigKey.TESTONCREATE, "");
