@@ -104,14 +104,10 @@ public abstract class PoolFactory {
         isTest=ResourceUtil.getString(resource, RedisConfigKey.TESTONRETURN, "");
         genericObjectPoolConfig.setTestOnReturn(StringUtils.isEmpty(isTest)?defaultTestOnReturn: Boolean.parseBoolean(isTest));
         // 逐出
-        Long millis = ResourceUtil.getLong(resource, RedisConfigKey.MINEVICTABLEIDLETIMEMILLIS, defaultMinEvictableIdleTimeMillis);
-        genericObjectPoolConfig.setMinEvictableIdleTimeMillis(millis);
-        millis = ResourceUtil.getLong(resource, RedisConfigKey.SOFTMINEVICTABLEIDLETIMEMILLIS, defaultSoftMinEvictableIdleTimeMillis);
-        genericObjectPoolConfig.setSoftMinEvictableIdleTimeMillis(millis);
-        millis = ResourceUtil.getLong(resource, RedisConfigKey.TIMEBETWEENEVICTIONRUNSMILLIS, defaultTimeBetweenEvictionRunsMillis);
-        genericObjectPoolConfig.setTimeBetweenEvictionRunsMillis(millis);
-        Integer num =ResourceUtil.getInt(resource, RedisConfigKey.NUMTESTSPEREVICTIONRUN, defaultNumTestsPerEvictionRun);
-        genericObjectPoolConfig.setNumTestsPerEvictionRun(num);
+        genericObjectPoolConfig.setMinEvictableIdleTimeMillis(ResourceUtil.getLong(resource, RedisConfigKey.MINEVICTABLEIDLETIMEMILLIS, defaultMinEvictableIdleTimeMillis));
+        genericObjectPoolConfig.setSoftMinEvictableIdleTimeMillis(ResourceUtil.getLong(resource, RedisConfigKey.SOFTMINEVICTABLEIDLETIMEMILLIS, defaultSoftMinEvictableIdleTimeMillis));
+        genericObjectPoolConfig.setTimeBetweenEvictionRunsMillis(ResourceUtil.getLong(resource, RedisConfigKey.TIMEBETWEENEVICTIONRUNSMILLIS, defaultTimeBetweenEvictionRunsMillis));
+        genericObjectPoolConfig.setNumTestsPerEvictionRun(ResourceUtil.getInt(resource, RedisConfigKey.NUMTESTSPEREVICTIONRUN, defaultNumTestsPerEvictionRun));
 
         // 根据需要进行配置：
         String isLifo = ResourceUtil.getString(resource, RedisConfigKey.LIFO, "");
