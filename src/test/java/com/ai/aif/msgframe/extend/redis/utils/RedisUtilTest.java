@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ai.aif.msgframe.extend.redis.constant.RedisConfigKey;
+
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -39,10 +41,12 @@ public class RedisUtilTest {
     @Test
     public void strings() throws Exception {
         del("t:str", "t:str:lock", "t:str:up", "t:str:down", "t:str:nx");
-        assertEquals("OK", RedisUtil.set("t:str", "hello"));
+        assertEquals(RedisConfigKey.SET_RESULT_OK, RedisUtil.set("t:str", "hello"));
         assertEquals("hello", RedisUtil.get("t:str"));
-        assertEquals("OK", RedisUtil.set("t:str:lock", "a", "NX", "EX", 60));
-        assertNull(RedisUtil.set("t:str:lock", "b", "NX", "EX", 60));
+        assertEquals(RedisConfigKey.SET_RESULT_OK, RedisUtil.set("t:str:lock", "a", RedisConfigKey.SET_IF_NOT_EXIST,
+                RedisConfigKey.SET_WITH_EXPIRE_TIME, RedisConfigKey.DEFAULT_TIMEOUT_TIME));
+        assertNull(RedisUtil.set("t:str:lock", "b", RedisConfigKey.SET_IF_NOT_EXIST,
+                RedisConfigKey.SET_WITH_EXPIRE_TIME, RedisConfigKey.DEFAULT_TIMEOUT_TIME));
         assertEquals(Long.valueOf(5), RedisUtil.incrBy("t:str:up", 5));
         assertEquals(Long.valueOf(-5), RedisUtil.decrBy("t:str:down", 5));
         assertEquals(Long.valueOf(11), RedisUtil.append("t:str", " world"));
