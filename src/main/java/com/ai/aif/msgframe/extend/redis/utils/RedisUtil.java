@@ -1069,11 +1069,11 @@ public class RedisUtil {
     public static Long zremrangeByRank(byte[] key, long start, long end)throws Exception{
         return PoolManager.getJedisCluster().zremrangeByRank(key, start, end);
     }
-    public static Long zremrangeByScore(byte[] key, double start, double end)throws Exception{
-        return PoolManager.getJedisCluster().zremrangeByScore(key, start, end);
+    public static Long zremrangeByScore(byte[] key, double min, double max)throws Exception{
+        return PoolManager.getJedisCluster().zremrangeByScore(key, min, max);
     }
-    public static Long zremrangeByScore(byte[] key, byte[] start, byte[] end)throws Exception{
-        return PoolManager.getJedisCluster().zremrangeByScore(key, start, end);
+    public static Long zremrangeByScore(byte[] key, byte[] min, byte[] max)throws Exception{
+        return PoolManager.getJedisCluster().zremrangeByScore(key, min, max);
     }
     public static Long zlexcount(final byte[] key, final byte[] min, final byte[] max)throws Exception{
         return PoolManager.getJedisCluster().zlexcount(key, min, max);
